@@ -1,0 +1,48 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BenitoiteAxeItem extends AxeItem {
+	public BenitoiteAxeItem() {
+		// The anonymous tier holds all numeric values. The arguments 1f and -3f after it are
+		// passed to AxeItem separately.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// One BENITOITE_INGOT stack forms the ingredient. The same item is used across all
+				// Benitoite tools.
+				return Ingredient.m_43927_(new ItemStack(BetterCreaturesReforgedModItems.BENITOITE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_TOOLS));
+		// The name must stay unique among registered items.
+		setRegistryName("benitoite_axe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BenitoiteHoeItem extends HoeItem {
+	public BenitoiteHoeItem() {
+		// Same values as the other Benitoite tiers, except m_6631_, which returns -1f here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterCreaturesReforgedModItems.BENITOITE_INGOT));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_TOOLS));
+		// The name must stay unique among registered items.
+		setRegistryName("benitoite_hoe");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BenitoitePickaxeItem extends PickaxeItem {
+	public BenitoitePickaxeItem() {
+		// Differs from the axe, shovel and hoe tiers only in m_6624_ (10f) and m_6631_ (4f).
+		super(new Tier() {
+			public int m_6609_() {
+				return 1600;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 20;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterCreaturesReforgedModItems.BENITOITE_INGOT));
+			}
+		}, 1, -2.7f, new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_TOOLS));
+		// The name must stay unique among registered items.
+		setRegistryName("benitoite_pickaxe");
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedOstchackMeatItem extends Item {
+	public CookedOstchackMeatItem() {
+		// The values are 8 and 0.8f, with the same extra m_38757_ call as the cooked lion meat.
+		super(new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_FOODS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38757_().m_38767_()));
+		setRegistryName("cooked_ostchack_meat");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SugiliteSwordItem extends SwordItem {
+	/**
+	 * This sword has more durability (1800) and enchantability (25) than the other sugilite tools.
+	 */
+	public SugiliteSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9F;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterCreaturesReforgedModItems.SUGILITE_INGOT));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_WEAPONS));
+		setRegistryName("sugilite_sword");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.bettercreaturesreforged.item;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SugitoiteShovelItem extends ShovelItem {
+	/**
+	 * Enchantability here is 56, the highest of the sugitoite tools, and mining speed is 14.
+	 */
+	public SugitoiteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 14F;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BetterCreaturesReforgedModItems.SUGITOITE_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BetterCreaturesReforgedModTabs.TAB_BETTER_CREATURES_TOOLS));
+		setRegistryName("sugitoite_shovel");
+	}
+}
