@@ -1,0 +1,30 @@
+package net.mcreator.bettercreaturesreforged.entity;
+
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class DuckmanMEntity extends PathfinderMob {
+	public DuckmanMEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BetterCreaturesReforgedModEntities.DUCKMAN_M, world);
+	}
+
+	public DuckmanMEntity(EntityType<DuckmanMEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BetterCreaturesReforgedModEntities.DUCKMAN_M, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

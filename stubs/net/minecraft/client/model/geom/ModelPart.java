@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ModelPart: a baked model layer; nothing is drawn here.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	private final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+}
