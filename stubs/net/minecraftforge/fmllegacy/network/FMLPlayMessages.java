@@ -3,15 +3,11 @@ package net.minecraftforge.fmllegacy.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 
 public class FMLPlayMessages {
-	/** Here the message is also the packet that carries it. */
+	/** Here the message is also the packet that carries it; the client factory needs nothing from it. */
 	public static class SpawnEntity implements Packet<Object> {
-		private final EntityType<?> type;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.m_6095_();
 		}
 	}
 }
