@@ -1,7 +1,7 @@
 package net.mcreator.bettercreaturesreforged.itemgroup;
 
 import net.mcreator.bettercreaturesreforged.BetterCreaturesReforgedModElements;
-import net.mcreator.bettercreaturesreforged.item.SugitoitePickaxeItem;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class BetterCreaturesToolsItemGroup extends BetterCreaturesReforgedModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SugitoitePickaxeItem.block, (int) (1));
+				return new ItemStack(BetterCreaturesReforgedModItems.SUGITOITE_PICKAXE, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

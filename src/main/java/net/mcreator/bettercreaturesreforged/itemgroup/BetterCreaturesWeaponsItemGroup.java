@@ -1,7 +1,7 @@
 package net.mcreator.bettercreaturesreforged.itemgroup;
 
 import net.mcreator.bettercreaturesreforged.BetterCreaturesReforgedModElements;
-import net.mcreator.bettercreaturesreforged.item.SugitoiteSwordItem;
+import net.mcreator.bettercreaturesreforged.init.BetterCreaturesReforgedModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,7 +25,7 @@ public class BetterCreaturesWeaponsItemGroup extends BetterCreaturesReforgedModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SugitoiteSwordItem.block, (int) (1));
+				return new ItemStack(BetterCreaturesReforgedModItems.SUGITOITE_SWORD, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
