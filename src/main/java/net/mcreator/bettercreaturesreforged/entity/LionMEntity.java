@@ -28,17 +28,17 @@ public class LionMEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:liongrunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:liongrunt"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:lionhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:lionhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:liondeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:liondeath"));
 	}
 
 	@Override

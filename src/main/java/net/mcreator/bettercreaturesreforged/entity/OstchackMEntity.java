@@ -28,17 +28,17 @@ public class OstchackMEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackgrunt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackgrunt"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackhurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackdying"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_creatures_reforged:ostchackdying"));
 	}
 
 	@Override

@@ -66,7 +66,7 @@ public class BetterCreaturesReforgedModFeatures {
             if (registration.biomes() == null || registration.biomes().contains(event.getName())) {
                event.getGeneration()
                   .getFeatures(registration.stage)
-                  .add(() -> (ConfiguredFeature)registration.configuredFeature);
+                  .add(() -> registration.configuredFeature);
             }
          }
       }

@@ -30,9 +30,6 @@ public class GarapaItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		// Runs after the base handling, for any LivingEntity that finishes using the item.
 		GarapaFoodEatenProcedure.execute(entity);
 		return retval;

@@ -35,7 +35,7 @@ public abstract class SugiliteArmorItem extends ArmorItem {
 	
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up by resource location in the sound event registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 	
 			public Ingredient m_6230_() {

@@ -34,7 +34,7 @@ public abstract class SugitoiteArmorItem extends ArmorItem {
 	
 			public SoundEvent m_7344_() {
 				// The equip sound comes from the sound event registry by resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 	
 			public Ingredient m_6230_() {
