@@ -16,8 +16,8 @@ public class BetterCreaturesReforgedModTabs {
    public static CreativeModeTab TAB_BETTER_CREATURES_FOODS;
 
    /**
-    * Must be called after the items are registered, because each icon method looks up an item
-    * field when the tab is drawn.
+    * Must be called before the items class loads, because the items read these tab fields; each
+    * icon method looks up its item field only when the tab is drawn.
     */
    public static void load() {
       // The string is the tab label key; it has to be unique among all tabs.
